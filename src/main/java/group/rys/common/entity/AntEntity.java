@@ -49,7 +49,7 @@ public class AntEntity extends CreatureEntity {
 
 	// The zero position marks that no anthill is assigned
 	public boolean hasInventory() {
-		return this.getInventoryPosition() != BlockPos.field_177992_a;
+		return !this.getInventoryPosition().equals(BlockPos.field_177992_a);
 	}
 
 	protected void func_70088_a() {
@@ -210,7 +210,7 @@ public class AntEntity extends CreatureEntity {
 			return !this.ant.func_184614_ca().func_190926_b() && this.ant.hasInventory();
 		}
 
-		public void func_75249_e() {
+		public void func_75246_d() {
 			World world = this.ant.field_70170_p;
 			BlockPos pos = this.ant.getInventoryPosition();
 			BlockState state = world.func_180495_p(pos);

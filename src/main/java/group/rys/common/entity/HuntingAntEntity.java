@@ -2,6 +2,7 @@ package group.rys.common.entity;
 
 import group.rys.core.registry.ModBlocks;
 import group.rys.core.registry.ModEntities;
+import group.rys.core.util.InventoryUtils;
 import group.rys.core.util.NestUtils;
 
 import java.util.EnumSet;
@@ -24,6 +25,7 @@ import net.minecraft.entity.monster.SpiderEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
@@ -130,6 +132,10 @@ public class HuntingAntEntity extends CreatureEntity
 	protected void func_184651_r()
 	{
 		this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.800000011920929D, true));
+		this.field_70714_bg.func_75776_a(1, new FindInventoryGoal(this));
+		this.field_70714_bg.func_75776_a(2, new UpdateInventoryGoal(this));
+		this.field_70714_bg.func_75776_a(3, new StoreFedGoal(this));
+		this.field_70714_bg.func_75776_a(4, new WalkAroundInventoryGoal(this));
 		this.field_70714_bg.func_75776_a(5, new WalkAroundGoal(this));
 		this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a());
 		this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<LivingEntity>(this, LivingEntity.class, 10, true, false, TARGET)
@@ -382,10 +388,9 @@ public class HuntingAntEntity extends CreatureEntity
 		{
 			World world = this.ant.field_70170_p;
 
-			// nextInt(32) - 16 gives -16 to 15, one block further on the negative side.
-			int x = world.field_73012_v.nextInt(32) - 16;
-			int y = world.field_73012_v.nextInt(32) - 16;
-			int z = world.field_73012_v.nextInt(32) - 16;
+			int x = world.field_73012_v.nextInt(33) - 16;
+			int y = world.field_73012_v.nextInt(33) - 16;
+			int z = world.field_73012_v.nextInt(33) - 16;
 
 			BlockPos antPos = this.ant.func_180425_c();
 			BlockPos targetPos = antPos.func_177982_a(x, y, z);
@@ -426,9 +431,9 @@ public class HuntingAntEntity extends CreatureEntity
 		{
 			World world = this.ant.field_70170_p;
 
-			int x = world.field_73012_v.nextInt(32) - 16;
-			int y = world.field_73012_v.nextInt(32) - 16;
-			int z = world.field_73012_v.nextInt(32) - 16;
+			int x = world.field_73012_v.nextInt(33) - 16;
+			int y = world.field_73012_v.nextInt(33) - 16;
+			int z = world.field_73012_v.nextInt(33) - 16;
 
 			BlockPos inventoryPos = this.ant.getInventoryPosition();
 			// Same wander as WalkAroundGoal, but centred on the remembered anthill instead of the
@@ -459,22 +464,22 @@ public class HuntingAntEntity extends CreatureEntity
 		}
 
 		@Override
-		public void func_75249_e()
+		public void func_75246_d()
 		{
 			World world = this.ant.field_70170_p;
 			BlockPos pos = this.ant.getInventoryPosition();
 			BlockState state = world.func_180495_p(pos);
-			this.ant.func_184614_ca();
+			ItemStack stack = this.ant.func_184614_ca();
 
 			if (state.func_177230_c() == ModBlocks.hunting_anthill && this.ant.getFed())
 			{
-				// The move order is issued every time the goal starts. Storing happens only if the
-				// ant is already within 1.0 of the anthill at that moment.
 				this.ant.func_70605_aq().func_75642_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), 0.75D);
 
 				if (this.ant.func_180425_c().func_177951_i(pos) <= 1.0D)
 				{
 					NestUtils.addFed(world, pos);
+					InventoryUtils.addStackToInventory(world, pos, stack);
+					this.ant.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
 				}
 			}
 		}

@@ -1,0 +1,5 @@
+// Stand-in for Material
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151578_c = new Material();
+}

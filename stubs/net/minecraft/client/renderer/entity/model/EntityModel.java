@@ -1,0 +1,7 @@
+// Stand-in for EntityModel
+package net.minecraft.client.renderer.entity.model;
+import net.minecraft.entity.Entity;
+public abstract class EntityModel<T extends Entity> {
+	public int field_78090_t, field_78089_u;
+	public void func_78088_a(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for ItemCameraTransforms
+package net.minecraft.client.renderer.model;
+public class ItemCameraTransforms {
+	public enum TransformType { GROUND }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CreatureAttribute
+package net.minecraft.entity;
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();
+}

@@ -1,0 +1,5 @@
+// Stand-in for IAttribute
+package net.minecraft.entity.ai.attributes;
+public interface IAttribute {
+	double func_111110_b();
+}

@@ -1,0 +1,8 @@
+// Stand-in for IAttributeInstance
+package net.minecraft.entity.ai.attributes;
+public class IAttributeInstance {
+	private double value;
+	IAttributeInstance(IAttribute attribute) { value = attribute.func_111110_b(); }
+	public void func_111128_a(double baseValue) { value = baseValue; }
+	public double func_111126_e() { return value; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for PlayerEntity
+package net.minecraft.entity.player;
+import net.minecraft.entity.*;
+import net.minecraft.world.World;
+public class PlayerEntity extends LivingEntity {
+	public PlayerEntity(EntityType<? extends PlayerEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for EquipmentSlotType
+package net.minecraft.inventory;
+public enum EquipmentSlotType { MAINHAND }

@@ -1,0 +1,14 @@
+// Stand-in for Food
+package net.minecraft.item;
+import java.util.*;
+import net.minecraft.potion.EffectInstance;
+public class Food {
+	public final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
+	public static class Builder {
+		private final Food food = new Food();
+		public Builder func_221456_a(int hunger) { return this; }
+		public Builder func_221454_a(float saturation) { return this; }
+		public Food func_221453_d() { return food; }
+		public Builder func_221452_a(EffectInstance effect, float probability) { food.effects.put(effect, probability); return this; }
+	}
+}

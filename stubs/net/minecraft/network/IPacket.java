@@ -1,0 +1,3 @@
+// Stand-in for IPacket
+package net.minecraft.network;
+public interface IPacket<T> {}

@@ -1,0 +1,3 @@
+// Stand-in for DataParameter
+package net.minecraft.network.datasync;
+public class DataParameter<T> {}

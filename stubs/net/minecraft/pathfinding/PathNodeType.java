@@ -1,0 +1,3 @@
+// Stand-in for PathNodeType
+package net.minecraft.pathfinding;
+public enum PathNodeType { WATER }

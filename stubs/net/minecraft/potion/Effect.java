@@ -1,0 +1,11 @@
+// Stand-in for Effect: the host's own effects do nothing while they last
+package net.minecraft.potion;
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	protected Effect(EffectType type, int liquidColor) { this.type = type; }
+	public void func_76394_a(LivingEntity entity, int amplifier) {}
+	public boolean func_76397_a(int duration, int amplifier) { return false; }
+	public EffectType func_220303_e() { return type; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for EffectType
+package net.minecraft.potion;
+public enum EffectType { BENEFICIAL, HARMFUL }

@@ -1,0 +1,3 @@
+// Stand-in for SoundCategory
+package net.minecraft.util;
+public enum SoundCategory { BLOCKS }

@@ -1,0 +1,3 @@
+// Stand-in for SoundEvent
+package net.minecraft.util;
+public class SoundEvent {}

@@ -1,0 +1,3 @@
+// Stand-in for IBlockReader
+package net.minecraft.world;
+public interface IBlockReader {}

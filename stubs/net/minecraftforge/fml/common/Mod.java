@@ -1,0 +1,5 @@
+// Stand-in for Mod
+package net.minecraftforge.fml.common;
+public @interface Mod {
+	String value();
+}

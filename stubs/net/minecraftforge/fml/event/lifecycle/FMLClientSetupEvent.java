@@ -1,0 +1,3 @@
+// Stand-in for FMLClientSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {}
