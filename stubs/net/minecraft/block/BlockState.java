@@ -1,7 +1,7 @@
 // Stand-in for BlockState
 package net.minecraft.block;
 public class BlockState {
-	private final Block block;
+	Block block;
 	BlockState(Block block) { this.block = block; }
 	public Block func_177230_c() { return block; }
 }

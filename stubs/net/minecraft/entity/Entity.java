@@ -7,10 +7,10 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 public abstract class Entity {
-	final EntityType<?> type;
+	EntityType<?> type;
 	public World field_70170_p;
-	public final Random field_70146_Z = new Random();
-	public final EntityDataManager field_70180_af = new EntityDataManager();
+	public Random field_70146_Z = new Random();
+	public EntityDataManager field_70180_af = new EntityDataManager();
 	public int field_70173_aa;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public boolean field_70128_L;
@@ -25,13 +25,12 @@ public abstract class Entity {
 	public World func_130014_f_() { return field_70170_p; }
 	public void func_70074_a(LivingEntity killed) {}
 	public IPacket<?> func_213297_N() { return null; }
-	public float func_70047_e() { return type.height * 0.85F; }
 	public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u, field_70161_v); }
 	protected void func_70101_b(float yaw, float pitch) {}
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); }
 	public void func_180426_a(double x, double y, double z, float yaw, float pitch, int increments, boolean teleport) { func_70107_b(x, y, z); }
-	public double func_70092_e(double x, double y, double z) { return Math.pow(field_70165_t - x, 2) + Math.pow(field_70163_u - y, 2) + Math.pow(field_70161_v - z, 2); }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
+	public double func_70092_e(double x, double y, double z) { return Math.pow(field_70165_t - x, 2) + Math.pow(field_70163_u - y, 2) + Math.pow(field_70161_v - z, 2); }
 	public AxisAlignedBB func_174813_aQ() {
 		double radius = type.width / 2;
 		return new AxisAlignedBB(field_70165_t - radius, field_70163_u, field_70161_v - radius, field_70165_t + radius, field_70163_u + type.height, field_70161_v + radius);

@@ -8,14 +8,16 @@ import net.minecraft.pathfinding.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
-	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
-	private final PathNavigator navigator = new PathNavigator(this);
-	private final MovementController moveHelper = new MovementController(this);
-	private LivingEntity attackTarget;
-	private boolean canPickUpLoot, persistenceRequired;
+	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	PathNavigator navigator = new PathNavigator(this);
+	MovementController moveHelper = new MovementController(this);
+	LivingEntity attackTarget;
+	boolean canPickUpLoot, persistenceRequired;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		if (!world.field_72995_K) { func_184651_r(); }
+		if (!world.field_72995_K) {
+			func_184651_r();
+		}
 	}
 	protected void func_184651_r() {}
 	public PathNavigator func_70661_as() { return navigator; }
@@ -27,10 +29,8 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_184644_a(PathNodeType nodeType, float priority) {}
 	public boolean func_104002_bU() { return persistenceRequired; }
 	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_70652_k(Entity target) {
-		return ((LivingEntity) target).func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-	}
-	// Runs the AI, moves, and takes an item that it touches into an empty hand
+	public boolean func_70652_k(Entity target) { return ((LivingEntity) target).func_70097_a(new DamageSource(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()); }
+	// The AI and the moves, then an item that it touches goes into an empty hand
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K) {
 			field_70715_bh.func_75774_a();
@@ -38,7 +38,10 @@ public abstract class MobEntity extends LivingEntity {
 			navigator.func_75501_e();
 			moveHelper.func_75641_c();
 			for (ItemEntity item : field_70170_p.func_175647_a(ItemEntity.class, func_174813_aQ(), ItemEntity::func_70089_S)) {
-				if (canPickUpLoot && func_184614_ca().func_190926_b()) { func_184201_a(EquipmentSlotType.MAINHAND, item.func_92059_d()); item.func_70106_y(); }
+				if (canPickUpLoot && mainhand.func_190926_b()) {
+					mainhand = item.func_92059_d();
+					item.func_70106_y();
+				}
 			}
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
+// Saves copies of the stacks
 public class ItemStackHelper {
 	public static CompoundNBT func_191282_a(CompoundNBT compound, NonNullList<ItemStack> list) {
 		List<ItemStack> items = new ArrayList<>();
@@ -11,9 +12,10 @@ public class ItemStackHelper {
 		compound.put("Items", items);
 		return compound;
 	}
-	@SuppressWarnings("unchecked")
 	public static void func_191283_b(CompoundNBT compound, NonNullList<ItemStack> list) {
-		List<ItemStack> items = (List<ItemStack>) compound.getOrDefault("Items", Collections.emptyList());
-		for (int i = 0; i < items.size(); i++) { list.set(i, items.get(i).func_77946_l()); }
+		List<?> items = (List<?>) compound.getOrDefault("Items", list);
+		for (int i = 0; i < items.size(); i++) {
+			list.set(i, ((ItemStack) items.get(i)).func_77946_l());
+		}
 	}
 }

@@ -3,12 +3,12 @@ package net.minecraft.item;
 import java.util.*;
 import net.minecraft.potion.EffectInstance;
 public class Food {
-	public final Map<EffectInstance, Float> effects = new LinkedHashMap<>();
+	public List<EffectInstance> effects = new ArrayList<>();
 	public static class Builder {
-		private final Food food = new Food();
+		Food food = new Food();
 		public Builder func_221456_a(int hunger) { return this; }
 		public Builder func_221454_a(float saturation) { return this; }
+		public Builder func_221452_a(EffectInstance effect, float probability) { food.effects.add(effect); return this; }
 		public Food func_221453_d() { return food; }
-		public Builder func_221452_a(EffectInstance effect, float probability) { food.effects.put(effect, probability); return this; }
 	}
 }

@@ -4,12 +4,12 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
-	private final Food food;
+	Food food;
 	public Item(Properties properties) { food = properties.food; }
 	public Food func_219967_s() { return food; }
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) { return food != null ? entity.func_213357_a(world, stack) : stack; }
 	public static class Properties {
-		private Food food;
+		Food food;
 		public Properties func_200916_a(ItemGroup group) { return this; }
 		public Properties func_221540_a(Food food) { this.food = food; return this; }
 	}

@@ -1,9 +1,10 @@
-// Stand-in for ItemStack: its stacks carry no tags, so any two have equal tags
+// Stand-in for ItemStack
 package net.minecraft.item;
+// The stand-in's stacks carry no tags
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
+	Item item;
+	int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean func_190926_b() { return item == null || count <= 0; }
 	public Item func_77973_b() { return item; }
@@ -12,6 +13,6 @@ public class ItemStack {
 	public void func_190918_g(int amount) { count -= amount; }
 	public int func_77976_d() { return 64; }
 	public ItemStack func_77946_l() { return new ItemStack(item, count); }
-	public static boolean func_179545_c(ItemStack a, ItemStack b) { return !a.func_190926_b() && !b.func_190926_b() && a.item == b.item; }
+	public static boolean func_179545_c(ItemStack a, ItemStack b) { return !a.func_190926_b() && a.item == b.item; }
 	public static boolean func_77970_a(ItemStack a, ItemStack b) { return true; }
 }

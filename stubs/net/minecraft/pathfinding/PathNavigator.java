@@ -1,9 +1,10 @@
-// Stand-in for PathNavigator: a path is the block at its end, reached in a straight line
+// Stand-in for PathNavigator
 package net.minecraft.pathfinding;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
+// A path is the block at its end, reached in a straight line
 public class PathNavigator {
-	final MobEntity mob;
+	MobEntity mob;
 	BlockPos path;
 	double speed;
 	public PathNavigator(MobEntity mob) { this.mob = mob; }
@@ -12,10 +13,9 @@ public class PathNavigator {
 	public BlockPos func_75494_a(Entity entity, int accuracy) { return entity.func_180425_c(); }
 	public boolean func_75484_a(BlockPos path, double speed) { this.speed = speed; return (this.path = path) != null; }
 	public void func_75501_e() {
-		if (path != null && mob.func_70092_e(path.func_177958_n() + 0.5D, path.func_177956_o(), path.func_177952_p() + 0.5D) < 1.0E-6D) {
-			path = null;
-		} else if (path != null) {
-			mob.func_70605_aq().func_75642_a(path.func_177958_n() + 0.5D, path.func_177956_o(), path.func_177952_p() + 0.5D, speed);
+		if (path != null) {
+			mob.func_70605_aq().func_75642_a(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5, speed);
+			path = mob.func_70092_e(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5) < 1e-6 ? null : path;
 		}
 	}
 }

@@ -1,9 +1,10 @@
-// Stand-in for Effect: the host's own effects do nothing while they last
+// Stand-in for Effect
 package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+// The host's own effects do nothing while they last
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
+	EffectType type;
 	protected Effect(EffectType type, int liquidColor) { this.type = type; }
 	public void func_76394_a(LivingEntity entity, int amplifier) {}
 	public boolean func_76397_a(int duration, int amplifier) { return false; }

@@ -1,5 +1,5 @@
 // Stand-in for Effects
 package net.minecraft.potion;
 public class Effects {
-	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 8171462), field_76436_u = new Effect(EffectType.HARMFUL, 5149489);
+	public static final Effect field_76424_c = new Effect(EffectType.BENEFICIAL, 0), field_76436_u = new Effect(EffectType.HARMFUL, 0);
 }

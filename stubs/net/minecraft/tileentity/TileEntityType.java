@@ -4,16 +4,15 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
-	private final Supplier<? extends T> factory;
-	private TileEntityType(Supplier<? extends T> factory) { this.factory = factory; }
+	Supplier<T> factory;
 	public T func_200968_a() { return factory.get(); }
 	public static class Builder<T extends TileEntity> {
-		private Supplier<? extends T> factory;
-		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<? extends T> factory, Block... validBlocks) {
+		TileEntityType<T> type = new TileEntityType<>();
+		public static <T extends TileEntity> Builder<T> func_223042_a(Supplier<T> factory, Block... validBlocks) {
 			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
+			builder.type.factory = factory;
 			return builder;
 		}
-		public TileEntityType<T> func_206865_a(Object dataFixerType) { return new TileEntityType<>(factory); }
+		public TileEntityType<T> func_206865_a(Object dataFixerType) { return type; }
 	}
 }

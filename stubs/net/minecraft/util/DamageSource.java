@@ -2,7 +2,6 @@
 package net.minecraft.util;
 import net.minecraft.entity.LivingEntity;
 public class DamageSource {
-	public final LivingEntity trueSource;
-	private DamageSource(LivingEntity trueSource) { this.trueSource = trueSource; }
-	public static DamageSource func_76358_a(LivingEntity mob) { return new DamageSource(mob); }
+	public LivingEntity trueSource;
+	public DamageSource(LivingEntity trueSource) { this.trueSource = trueSource; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for SoundEvents
 package net.minecraft.util;
 public class SoundEvents {
-	public static final SoundEvent field_187775_eP = new SoundEvent(), field_187795_eZ = new SoundEvent(), field_187850_fa = new SoundEvent();
+	public static final SoundEvent field_187775_eP = null, field_187795_eZ = null, field_187850_fa = null;
 }

@@ -1,4 +1,4 @@
-// Stand-in for World: blocks, tile entities and entities, without fluids; the caller ticks it
+// Stand-in for World
 package net.minecraft.world;
 import java.util.*;
 import java.util.function.*;
@@ -9,13 +9,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+// Blocks, tile entities and entities, without fluids, ticked by the caller
 public class World implements IBlockReader {
-	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
-	private final Difficulty difficulty;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
+	public Random field_73012_v = new Random();
+	Difficulty difficulty;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	List<Entity> entities = new ArrayList<>();
 	public World(boolean isRemote, Difficulty difficulty) { field_72995_K = isRemote; this.difficulty = difficulty; }
 	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
@@ -32,7 +33,6 @@ public class World implements IBlockReader {
 	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
 		return entities.stream().filter(entity -> type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box)).map(type::cast).filter(filter).collect(Collectors.toList());
 	}
-	// Ticks each entity, then drops the removed ones
 	public void func_72835_b(BooleanSupplier hasTimeLeft) {
 		new ArrayList<>(entities).stream().filter(Entity::func_70089_S).forEach(Entity::func_70071_h_);
 		entities.removeIf(entity -> entity.field_70128_L);

@@ -1,4 +1,4 @@
-// Stand-in for ModLoader: the host's start of the mod, once a run: constructs the @Mod class, posts the registry events, then client setup
+// Stand-in for ModLoader
 package net.minecraftforge.fml;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
@@ -12,11 +12,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	static boolean loaded;
+	// The host's start of the mod, once a run: constructs the @Mod class, posts the registry events, then client setup
 	public static void loadMods(Class<?> modClass) throws ReflectiveOperationException {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (!loaded) {
 			loaded = true;
 			modClass.newInstance();
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : new Class<?>[] {Block.class, Item.class, EntityType.class, TileEntityType.class, Effect.class}) {
 				bus.post(new RegistryEvent.Register<>(new IForgeRegistry<>(type)));
 			}

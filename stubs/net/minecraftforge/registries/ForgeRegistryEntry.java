@@ -2,8 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
-	@SuppressWarnings("unchecked")
+	ResourceLocation registryName;
 	public final V setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (V) this; }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,5 +1,6 @@
 // Stand-in for GlStateManager
 package com.mojang.blaze3d.platform;
+// No OpenGL
 public class GlStateManager {
 	public static void func_179094_E() {}
 	public static void func_179121_F() {}

@@ -3,5 +3,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
 public class SpiderEntity extends CreatureEntity {
-	public SpiderEntity(EntityType<? extends SpiderEntity> type, World world) { super(type, world); }
+	public SpiderEntity(EntityType<SpiderEntity> type, World world) { super(type, world); }
 }

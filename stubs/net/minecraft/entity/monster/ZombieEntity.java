@@ -3,5 +3,5 @@ package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
 public class ZombieEntity extends CreatureEntity {
-	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) { super(type, world); }
+	public ZombieEntity(EntityType<ZombieEntity> type, World world) { super(type, world); }
 }

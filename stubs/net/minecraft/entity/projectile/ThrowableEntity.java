@@ -5,20 +5,17 @@ import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 public abstract class ThrowableEntity extends Entity {
-	private LivingEntity thrower;
-	private double motionY;
+	LivingEntity thrower;
+	double motionY;
 	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, World world) { super(type, world); }
 	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, double x, double y, double z, World world) { this(type, world); func_70107_b(x, y, z); }
-	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, LivingEntity thrower, World world) {
-		this(type, thrower.field_70165_t, thrower.field_70163_u + thrower.func_70047_e() - 0.1D, thrower.field_70161_v, world);
-		this.thrower = thrower;
-	}
+	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, LivingEntity thrower, World world) { this(type, thrower.field_70165_t, thrower.field_70163_u + 1.5, thrower.field_70161_v, world); this.thrower = thrower; }
 	protected abstract void func_70184_a(RayTraceResult result);
 	public LivingEntity func_85052_h() { return thrower; }
-	// Falls by gravity; a living entity or a block that the fall reaches this tick is hit before the move
+	// Falls; a living entity or a block that the fall reaches this tick is hit before the move
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		List<LivingEntity> hit = field_70170_p.func_175647_a(LivingEntity.class, func_174813_aQ().func_72317_d(0.0D, motionY -= 0.03D, 0.0D), LivingEntity::func_70089_S);
+		List<LivingEntity> hit = field_70170_p.func_175647_a(LivingEntity.class, func_174813_aQ().func_72317_d(0, motionY -= 0.03, 0), LivingEntity::func_70089_S);
 		if (!hit.isEmpty()) {
 			func_70184_a(new EntityRayTraceResult(hit.get(0)));
 		} else if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u + motionY, field_70161_v))) {

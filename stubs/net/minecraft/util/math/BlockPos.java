@@ -3,7 +3,7 @@ package net.minecraft.util.math;
 import java.util.stream.IntStream;
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
-	private final int x, y, z;
+	int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public int func_177958_n() { return x; }
@@ -16,7 +16,6 @@ public class BlockPos {
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	// The box between two corners, both included, x fastest
 	public static Iterable<BlockPos> func_191531_b(int x1, int y1, int z1, int x2, int y2, int z2) {
-		return () -> IntStream.rangeClosed(z1, z2).boxed().flatMap(z -> IntStream.rangeClosed(y1, y2).boxed()
-				.flatMap(y -> IntStream.rangeClosed(x1, x2).mapToObj(x -> new BlockPos(x, y, z)))).iterator();
+		return () -> IntStream.rangeClosed(z1, z2).boxed().flatMap(z -> IntStream.rangeClosed(y1, y2).boxed().flatMap(y -> IntStream.rangeClosed(x1, x2).mapToObj(x -> new BlockPos(x, y, z)))).iterator();
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for RayTraceResult
 package net.minecraft.util.math;
 public abstract class RayTraceResult {
-	private final Type type;
+	Type type;
 	protected RayTraceResult(Type type) { this.type = type; }
 	public Type func_216346_c() { return type; }
 	public enum Type { BLOCK, ENTITY }

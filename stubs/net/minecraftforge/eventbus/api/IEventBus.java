@@ -1,13 +1,14 @@
-// Stand-in for IEventBus: calls the @SubscribeEvent methods of the registered objects that take the event, for a registry event those for its registry's type
+// Stand-in for IEventBus
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
-	final List<Object> targets = new ArrayList<>();
+	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
+	// Calls the @SubscribeEvent methods that take the event, for a registry event those of its registry's type
 	public void post(Object event) throws ReflectiveOperationException {
-		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).getGenericType().getName() : "";
+		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName() : "";
 		for (Object target : targets) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && method.getGenericParameterTypes()[0].getTypeName().contains(type)) {

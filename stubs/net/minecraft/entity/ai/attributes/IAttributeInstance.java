@@ -1,8 +1,7 @@
 // Stand-in for IAttributeInstance
 package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
-	private double value;
-	IAttributeInstance(IAttribute attribute) { value = attribute.func_111110_b(); }
+	double value;
 	public void func_111128_a(double baseValue) { value = baseValue; }
 	public double func_111126_e() { return value; }
 }

@@ -9,5 +9,5 @@ public abstract class Goal {
 	public void func_75251_c() {}
 	public void func_75246_d() {}
 	public void func_220684_a(EnumSet<Flag> flags) { this.flags = flags; }
-	public enum Flag { MOVE, LOOK, TARGET }
+	public enum Flag { MOVE, TARGET }
 }

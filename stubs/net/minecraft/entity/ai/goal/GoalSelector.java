@@ -2,23 +2,23 @@
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-	private final Map<Goal, Integer> priorities = new HashMap<>();
-	private final Set<Goal> running = new HashSet<>();
-	public void func_75776_a(int priority, Goal goal) { priorities.put(goal, priority); goals.add(goal); goals.sort(Comparator.comparing(priorities::get)); }
+	TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
+	Map<Goal, Integer> running = new HashMap<>();
+	public void func_75776_a(int priority, Goal goal) { goals.computeIfAbsent(priority, key -> new ArrayList<>()).add(goal); }
 	// Two running goals never share a flag: the lower priority number wins
 	public void func_75774_a() {
-		goals.stream().filter(goal -> running.contains(goal) && !goal.func_75253_b()).forEach(this::stop);
-		for (Goal goal : goals) {
-			List<Goal> rivals = new ArrayList<>();
-			running.stream().filter(other -> !Collections.disjoint(goal.flags, other.flags)).forEach(rivals::add);
-			if (!running.contains(goal) && rivals.stream().allMatch(other -> priorities.get(other) > priorities.get(goal)) && goal.func_75250_a()) {
-				rivals.forEach(this::stop);
-				running.add(goal);
+		running.keySet().removeIf(goal -> !goal.func_75253_b() && stop(goal));
+		goals.forEach((priority, list) -> list.forEach(goal -> {
+			if (!running.containsKey(goal) && running.entrySet().stream().allMatch(other -> other.getValue() > priority || Collections.disjoint(goal.flags, other.getKey().flags)) && goal.func_75250_a()) {
+				running.keySet().removeIf(other -> !Collections.disjoint(goal.flags, other.flags) && stop(other));
+				running.put(goal, priority);
 				goal.func_75249_e();
 			}
-		}
-		goals.stream().filter(running::contains).forEach(Goal::func_75246_d);
+		}));
+		goals.values().forEach(list -> list.stream().filter(running::containsKey).forEach(Goal::func_75246_d));
 	}
-	private void stop(Goal goal) { running.remove(goal); goal.func_75251_c(); }
+	boolean stop(Goal goal) {
+		goal.func_75251_c();
+		return true;
+	}
 }

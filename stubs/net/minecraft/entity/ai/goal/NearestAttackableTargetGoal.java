@@ -4,24 +4,25 @@ import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.entity.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	final MobEntity mob;
-	final Class<T> targetClass;
-	final int targetChance;
-	final Predicate<LivingEntity> targetPredicate;
-	LivingEntity target;
+	MobEntity mob;
+	Class<T> targetClass;
+	int targetChance;
+	Predicate<LivingEntity> targetPredicate;
+	Optional<T> target;
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) { this(mob, targetClass, 10, checkSight, false, entity -> true); }
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, int targetChance, boolean checkSight, boolean nearbyOnly, Predicate<LivingEntity> targetPredicate) {
 		this.mob = mob;
 		this.targetClass = targetClass;
 		this.targetChance = targetChance;
-		this.targetPredicate = targetPredicate;
+		this.targetPredicate = targetPredicate.and(entity -> entity != mob && entity.func_70089_S());
 		func_220684_a(EnumSet.of(Flag.TARGET));
 	}
+	// Now and then, the nearest living match within 16 blocks
 	public boolean func_75250_a() {
-		return mob.field_70146_Z.nextInt(targetChance) == 0 && (target = mob.field_70170_p.func_175647_a(targetClass, mob.func_174813_aQ().func_186662_g(16), entity -> entity != mob && targetPredicate.test(entity))
-				.stream().filter(LivingEntity::func_70089_S).min(Comparator.comparing(entity -> mob.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v))).orElse(null)) != null;
+		return mob.field_70146_Z.nextInt(targetChance) == 0 && (target = mob.field_70170_p.func_175647_a(targetClass, mob.func_174813_aQ().func_186662_g(16), targetPredicate).stream()
+				.min(Comparator.comparing(entity -> mob.func_70092_e(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v)))).isPresent();
 	}
-	public boolean func_75253_b() { return mob.func_70638_az() != null && mob.func_70638_az().func_70089_S(); }
-	public void func_75249_e() { mob.func_70624_b(target); }
+	public boolean func_75253_b() { return target.get().func_70089_S(); }
+	public void func_75249_e() { mob.func_70624_b(target.get()); }
 	public void func_75251_c() { mob.func_70624_b(null); }
 }

@@ -5,6 +5,6 @@ import java.util.function.Function;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.MobEntity;
 public class RenderingRegistry {
-	public static final Map<Class<?>, Function<EntityRendererManager, ? extends MobRenderer<?, ?>>> factories = new HashMap<>();
+	public static Map<Class<?>, Function<EntityRendererManager, ?>> factories = new HashMap<>();
 	public static <T extends MobEntity> void registerEntityRenderingHandler(Class<T> entityClass, Function<EntityRendererManager, ? extends MobRenderer<T, ?>> factory) { factories.put(entityClass, factory); }
 }

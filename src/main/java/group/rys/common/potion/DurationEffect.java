@@ -7,8 +7,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 
-// While active, changes the remaining duration of every other active effect of the affected type by
-// one tick per level each tick
+// Each tick, changes the remaining duration of every other active effect of the affected type by one tick a level
 public class DurationEffect extends Effect {
 	private final EffectType affectedType;
 	private final int change;
@@ -27,17 +26,11 @@ public class DurationEffect extends Effect {
 	@Override
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		for (EffectInstance instance : new ArrayList<>(entity.func_70651_bq())) {
-			Effect effect = instance.func_188419_a();
+			int duration = instance.func_76459_b() + this.change * (amplifier + 1);
 
-			if (effect != this && effect.func_220303_e() == this.affectedType) {
-				int duration = instance.func_76459_b() + this.change * (amplifier + 1);
-
-				// The host changes a duration only by removing the effect and adding it again
-				entity.func_195063_d(effect);
-
-				if (duration > 0) {
-					entity.func_195064_c(new EffectInstance(effect, duration, instance.func_76458_c()));
-				}
+			// The host changes a duration only by removing the effect and adding it again
+			if (instance.func_188419_a() != this && instance.func_188419_a().func_220303_e() == this.affectedType && entity.func_195063_d(instance.func_188419_a()) && duration > 0) {
+				entity.func_195064_c(new EffectInstance(instance.func_188419_a(), duration, instance.func_76458_c()));
 			}
 		}
 	}
