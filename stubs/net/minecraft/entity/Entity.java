@@ -30,7 +30,6 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) { func_70107_b(x, y, z); }
 	public void func_180426_a(double x, double y, double z, float yaw, float pitch, int increments, boolean teleport) { func_70107_b(x, y, z); }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
-	public double func_70092_e(double x, double y, double z) { return Math.pow(field_70165_t - x, 2) + Math.pow(field_70163_u - y, 2) + Math.pow(field_70161_v - z, 2); }
 	public AxisAlignedBB func_174813_aQ() {
 		double radius = type.width / 2;
 		return new AxisAlignedBB(field_70165_t - radius, field_70163_u, field_70161_v - radius, field_70165_t + radius, field_70163_u + type.height, field_70161_v + radius);

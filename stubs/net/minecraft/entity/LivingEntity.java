@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public boolean func_195063_d(Effect effect) { return effects.remove(effect) != null; }
-	// An effect that is active already keeps the longer duration
 	public boolean func_195064_c(EffectInstance effect) {
 		return effects.merge(effect.func_188419_a(), effect, (active, added) -> active.func_76459_b() < added.func_76459_b() ? added : active) == effect;
 	}
@@ -41,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 		food.func_190918_g(1);
 		return food;
 	}
-	// Effects count down, each looked up afresh as one may change the others
+	// Each effect is looked up afresh, as one may change the others
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Effect effect : new ArrayList<>(effects.keySet())) {

@@ -12,7 +12,7 @@ public abstract class MobEntity extends LivingEntity {
 	PathNavigator navigator = new PathNavigator(this);
 	MovementController moveHelper = new MovementController(this);
 	LivingEntity attackTarget;
-	boolean canPickUpLoot, persistenceRequired;
+	boolean canPickUpLoot;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		if (!world.field_72995_K) {
@@ -27,16 +27,13 @@ public abstract class MobEntity extends LivingEntity {
 	public void func_98053_h(boolean canPickUpLoot) { this.canPickUpLoot = canPickUpLoot; }
 	public void func_184642_a(EquipmentSlotType slot, float chance) {}
 	public void func_184644_a(PathNodeType nodeType, float priority) {}
-	public boolean func_104002_bU() { return persistenceRequired; }
-	public void func_110163_bv() { persistenceRequired = true; }
+	public boolean func_104002_bU() { return false; }
 	public boolean func_70652_k(Entity target) { return ((LivingEntity) target).func_70097_a(new DamageSource(this), (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e()); }
-	// The AI and the moves, then an item that it touches goes into an empty hand
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K) {
 			field_70715_bh.func_75774_a();
 			field_70714_bg.func_75774_a();
 			navigator.func_75501_e();
-			moveHelper.func_75641_c();
 			for (ItemEntity item : field_70170_p.func_175647_a(ItemEntity.class, func_174813_aQ(), ItemEntity::func_70089_S)) {
 				if (canPickUpLoot && mainhand.func_190926_b()) {
 					mainhand = item.func_92059_d();

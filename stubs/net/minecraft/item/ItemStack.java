@@ -1,6 +1,5 @@
 // Stand-in for ItemStack
 package net.minecraft.item;
-// The stand-in's stacks carry no tags
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	Item item;

@@ -1,21 +1,19 @@
-// Stand-in for PathNavigator
+// Stand-in for PathNavigator: a path is the block at its end, which the mob moves to on the next tick
 package net.minecraft.pathfinding;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
-// A path is the block at its end, reached in a straight line
 public class PathNavigator {
 	MobEntity mob;
 	BlockPos path;
-	double speed;
 	public PathNavigator(MobEntity mob) { this.mob = mob; }
 	public boolean func_75500_f() { return path == null; }
 	public BlockPos func_179680_a(BlockPos pos, int accuracy) { return pos; }
 	public BlockPos func_75494_a(Entity entity, int accuracy) { return entity.func_180425_c(); }
-	public boolean func_75484_a(BlockPos path, double speed) { this.speed = speed; return (this.path = path) != null; }
+	public boolean func_75484_a(BlockPos path, double speed) { return (this.path = path) != null; }
 	public void func_75501_e() {
 		if (path != null) {
-			mob.func_70605_aq().func_75642_a(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5, speed);
-			path = mob.func_70092_e(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5) < 1e-6 ? null : path;
+			mob.func_70605_aq().func_75642_a(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5, 1);
+			path = null;
 		}
 	}
 }

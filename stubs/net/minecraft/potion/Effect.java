@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 import net.minecraft.entity.LivingEntity;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-// The host's own effects do nothing while they last
 public class Effect extends ForgeRegistryEntry<Effect> {
 	EffectType type;
 	protected Effect(EffectType type, int liquidColor) { this.type = type; }

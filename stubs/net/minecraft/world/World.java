@@ -9,7 +9,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
-// Blocks, tile entities and entities, without fluids, ticked by the caller
 public class World implements IBlockReader {
 	public boolean field_72995_K;
 	public Random field_73012_v = new Random();

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	static boolean loaded;
-	// The host's start of the mod, once a run: constructs the @Mod class, posts the registry events, then client setup
+	// The host's start of the mod, once a run
 	public static void loadMods(Class<?> modClass) throws ReflectiveOperationException {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (!loaded) {

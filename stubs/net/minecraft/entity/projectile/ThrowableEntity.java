@@ -1,6 +1,5 @@
 // Stand-in for ThrowableEntity
 package net.minecraft.entity.projectile;
-import java.util.List;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
@@ -12,13 +11,9 @@ public abstract class ThrowableEntity extends Entity {
 	protected ThrowableEntity(EntityType<? extends ThrowableEntity> type, LivingEntity thrower, World world) { this(type, thrower.field_70165_t, thrower.field_70163_u + 1.5, thrower.field_70161_v, world); this.thrower = thrower; }
 	protected abstract void func_70184_a(RayTraceResult result);
 	public LivingEntity func_85052_h() { return thrower; }
-	// Falls; a living entity or a block that the fall reaches this tick is hit before the move
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		List<LivingEntity> hit = field_70170_p.func_175647_a(LivingEntity.class, func_174813_aQ().func_72317_d(0, motionY -= 0.03, 0), LivingEntity::func_70089_S);
-		if (!hit.isEmpty()) {
-			func_70184_a(new EntityRayTraceResult(hit.get(0)));
-		} else if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u + motionY, field_70161_v))) {
+		if (!field_70170_p.func_175623_d(new BlockPos(field_70165_t, field_70163_u + (motionY -= 0.03), field_70161_v))) {
 			func_70184_a(new RayTraceResult(RayTraceResult.Type.BLOCK) {});
 		}
 		func_70107_b(field_70165_t, field_70163_u + motionY, field_70161_v);

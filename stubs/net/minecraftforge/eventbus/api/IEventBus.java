@@ -6,7 +6,7 @@ import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
 	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }
-	// Calls the @SubscribeEvent methods that take the event, for a registry event those of its registry's type
+	// Registry events by their registry's type
 	public void post(Object event) throws ReflectiveOperationException {
 		String type = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).getRegistry().type.getName() : "";
 		for (Object target : targets) {

@@ -1,7 +1,6 @@
 // Stand-in for FMLPlayMessages
 package net.minecraftforge.fml.network;
 import net.minecraft.network.IPacket;
-// Nothing is sent
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {}
 }

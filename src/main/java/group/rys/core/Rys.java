@@ -31,27 +31,27 @@ public class Rys {
     }
 
     @SubscribeEvent
-    public void registerBlocks(RegistryEvent.Register<Block> event) throws IllegalAccessException {
+    public void registerBlocks(RegistryEvent.Register<Block> event) throws Exception {
         register(event.getRegistry(), ModBlocks.class);
     }
 
     @SubscribeEvent
-    public void registerTileEntities(RegistryEvent.Register<TileEntityType<?>> event) throws IllegalAccessException {
+    public void registerTileEntities(RegistryEvent.Register<TileEntityType<?>> event) throws Exception {
         register(event.getRegistry(), ModTileEntities.class);
     }
 
     @SubscribeEvent
-    public void registerItems(RegistryEvent.Register<Item> event) throws IllegalAccessException {
+    public void registerItems(RegistryEvent.Register<Item> event) throws Exception {
         register(event.getRegistry(), ModItems.class);
     }
 
     @SubscribeEvent
-    public void registerEntities(RegistryEvent.Register<EntityType<?>> event) throws IllegalAccessException {
+    public void registerEntities(RegistryEvent.Register<EntityType<?>> event) throws Exception {
         register(event.getRegistry(), ModEntities.class);
     }
 
     @SubscribeEvent
-    public void registerEffects(RegistryEvent.Register<Effect> event) throws IllegalAccessException {
+    public void registerEffects(RegistryEvent.Register<Effect> event) throws Exception {
         register(event.getRegistry(), ModEffects.class);
     }
 
@@ -60,9 +60,9 @@ public class Rys {
         RenderingRegistry.registerEntityRenderingHandler(AntEntity.class, AntRenderer::new);
     }
 
-    // Registers each entry that the holder keeps in a field as rys:<field name>
+    // Registers each entry that the holder keeps in a field, as rys:<field name>
     @SuppressWarnings("unchecked")
-    private static <T> void register(IForgeRegistry<T> registry, Class<?> holder) throws IllegalAccessException {
+    private static <T> void register(IForgeRegistry<T> registry, Class<?> holder) throws Exception {
         for (Field field : holder.getFields()) {
             registry.register((T) ((ForgeRegistryEntry<?>) field.get(null)).setRegistryName("rys", field.getName()));
         }

@@ -4,14 +4,12 @@ import java.util.EnumSet;
 import net.minecraft.entity.*;
 public class MeleeAttackGoal extends Goal {
 	CreatureEntity attacker;
-	double speed;
 	int cooldown;
-	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) { this.attacker = attacker; this.speed = speed; func_220684_a(EnumSet.of(Flag.MOVE)); }
+	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean useLongMemory) { this.attacker = attacker; func_220684_a(EnumSet.of(Flag.MOVE)); }
 	public boolean func_75250_a() { return attacker.func_70638_az() != null && attacker.func_70638_az().func_70089_S(); }
-	// Chases the target and hits it once a second when within a block
 	public void func_75246_d() {
 		LivingEntity target = attacker.func_70638_az();
-		attacker.func_70605_aq().func_75642_a(target.field_70165_t, target.field_70163_u, target.field_70161_v, speed);
+		attacker.func_70605_aq().func_75642_a(target.field_70165_t, target.field_70163_u, target.field_70161_v, 1);
 		if (--cooldown <= 0 && attacker.func_174813_aQ().func_186662_g(1).func_72326_a(target.func_174813_aQ())) {
 			cooldown = 20;
 			attacker.func_70652_k(target);

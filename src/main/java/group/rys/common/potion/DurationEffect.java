@@ -7,7 +7,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.EffectType;
 
-// Each tick, changes the remaining duration of every other active effect of the affected type by one tick a level
+// Changes by one tick a level, each tick, the duration of every other active effect of the affected type
 public class DurationEffect extends Effect {
 	private final EffectType affectedType;
 	private final int change;

@@ -6,7 +6,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class InventoryUtils {
-    // An empty slot, or a matching stack with room for the whole stack; no inventory stores nothing
+    // An empty slot, or a matching stack with room for the whole stack
     public static boolean canStoreStackInInventory(World world, BlockPos pos, ItemStack stack) {
         boolean store = false;
 
@@ -17,7 +17,7 @@ public class InventoryUtils {
         return store;
     }
 
-    // Merges the stack into matching stacks, then puts the rest into the first empty slot
+    // Merges into matching stacks, then the first empty slot
     public static void addStackToInventory(World world, BlockPos pos, ItemStack stack) {
         IInventory inventory = (IInventory) world.func_175625_s(pos);
         ItemStack rest = stack.func_77946_l();

@@ -1,5 +1,0 @@
-// Stand-in for ItemCameraTransforms
-package net.minecraft.client.renderer.model;
-public class ItemCameraTransforms {
-	public enum TransformType { GROUND }
-}
