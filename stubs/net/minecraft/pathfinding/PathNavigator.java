@@ -1,4 +1,4 @@
-// Stand-in for PathNavigator: a path is the block at its end, which the mob moves to on the next tick
+// Stand-in for PathNavigator: a path is the block at its end, reached on the next tick
 package net.minecraft.pathfinding;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
@@ -12,8 +12,8 @@ public class PathNavigator {
 	public boolean func_75484_a(BlockPos path, double speed) { return (this.path = path) != null; }
 	public void func_75501_e() {
 		if (path != null) {
-			mob.func_70605_aq().func_75642_a(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5, 1);
-			path = null;
+			mob.func_70107_b(path.func_177958_n() + 0.5, path.func_177956_o(), path.func_177952_p() + 0.5);
 		}
+		path = null;
 	}
 }
