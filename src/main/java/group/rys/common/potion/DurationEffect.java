@@ -26,11 +26,12 @@ public class DurationEffect extends Effect {
 	@Override
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 		for (EffectInstance instance : new ArrayList<>(entity.func_70651_bq())) {
+			Effect effect = instance.func_188419_a();
 			int duration = instance.func_76459_b() + this.change * (amplifier + 1);
 
 			// The host changes a duration only by removing the effect and adding it again
-			if (instance.func_188419_a() != this && instance.func_188419_a().func_220303_e() == this.affectedType && entity.func_195063_d(instance.func_188419_a()) && duration > 0) {
-				entity.func_195064_c(new EffectInstance(instance.func_188419_a(), duration, instance.func_76458_c()));
+			if (effect != this && effect.func_220303_e() == this.affectedType && entity.func_195063_d(effect) && duration > 0) {
+				entity.func_195064_c(new EffectInstance(effect, duration, instance.func_76458_c()));
 			}
 		}
 	}

@@ -2,16 +2,18 @@ package group.rys.core.util;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class InventoryUtils {
     // An empty slot, or a matching stack with room for the whole stack
     public static boolean canStoreStackInInventory(World world, BlockPos pos, ItemStack stack) {
+        TileEntity inventory = world.func_175625_s(pos);
         boolean store = false;
 
-        for (int i = 0; world.func_175625_s(pos) instanceof IInventory && i < ((IInventory) world.func_175625_s(pos)).func_70302_i_(); i++) {
-            ItemStack slot = ((IInventory) world.func_175625_s(pos)).func_70301_a(i);
+        for (int i = 0; inventory instanceof IInventory && i < ((IInventory) inventory).func_70302_i_(); i++) {
+            ItemStack slot = ((IInventory) inventory).func_70301_a(i);
             store |= slot.func_190926_b() || canMerge(slot, stack) && slot.func_190916_E() + stack.func_190916_E() <= slot.func_77976_d();
         }
         return store;
