@@ -22,7 +22,7 @@ import org.junit.Test;
 
 // The example and the tests: the host's part (the stand-in's load routine, a small world ticked) for each job
 public class ExampleTest {
-	World world = new World(false, Difficulty.NORMAL);
+	World world;
 	BlockPos anthill = new BlockPos(0, 64, 0);
 
 	public static void main(String[] args) throws Exception {
