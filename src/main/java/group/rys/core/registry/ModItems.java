@@ -2,6 +2,7 @@ package group.rys.core.registry;
 
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 
 public class ModItems {
     public static final Item orange = food(ModFoods.orange);
@@ -10,6 +11,6 @@ public class ModItems {
     public static final Item rotten_apricot = food(ModFoods.rotten_apricot);
 
     private static Item food(Food food) {
-        return new Item(new Item.Properties().func_221540_a(food));
+        return new Item(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_221540_a(food));
     }
 }
