@@ -1,9 +1,9 @@
-// Stand-in for Block
+// Stand-in
 package net.minecraft.block;
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Block extends ForgeRegistryEntry<Block> {
 	BlockState defaultState = new BlockState(this);
 	public Block(Properties properties) {}

@@ -1,4 +1,4 @@
-// Stand-in for BlockState
+// Stand-in
 package net.minecraft.block;
 public class BlockState {
 	Block block;

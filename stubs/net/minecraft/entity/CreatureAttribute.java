@@ -1,4 +1,4 @@
-// Stand-in for CreatureAttribute
+// Stand-in
 package net.minecraft.entity;
 public class CreatureAttribute {
 	public static final CreatureAttribute field_223224_c_ = new CreatureAttribute();

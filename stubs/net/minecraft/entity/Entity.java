@@ -1,11 +1,11 @@
-// Stand-in for Entity
+// Stand-in
 package net.minecraft.entity;
-import java.util.Random;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.datasync.EntityDataManager;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.*;
+import net.minecraft.network.datasync.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class Entity {
 	EntityType<?> type;
 	public World field_70170_p;

@@ -1,3 +1,3 @@
-// Stand-in for EntityClassification
+// Stand-in
 package net.minecraft.entity;
 public enum EntityClassification { CREATURE, MISC }

@@ -1,12 +1,12 @@
-// Stand-in for EntityType
+// Stand-in
 package net.minecraft.entity;
-import java.util.function.BiFunction;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.monster.ZombieEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.entity.monster.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.FMLPlayMessages.*;
+import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = new Builder<ItemEntity>(ItemEntity::new).func_220321_a(0.25F, 0.25F);
 	public static final EntityType<PlayerEntity> field_200729_aH = new Builder<PlayerEntity>(PlayerEntity::new);

@@ -1,14 +1,14 @@
-// Stand-in for LivingEntity
+// Stand-in
 package net.minecraft.entity;
 import java.util.*;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.entity.ai.attributes.*;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.*;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 public abstract class LivingEntity extends Entity {
 	AbstractAttributeMap attributes = new AbstractAttributeMap();
 	Map<Effect, EffectInstance> effects = new HashMap<>();

@@ -1,12 +1,12 @@
-// Stand-in for MobEntity
+// Stand-in
 package net.minecraft.entity;
-import net.minecraft.entity.ai.controller.MovementController;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.entity.ai.controller.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.inventory.*;
 import net.minecraft.pathfinding.*;
-import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 public abstract class MobEntity extends LivingEntity {
 	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	PathNavigator navigator = new PathNavigator(this);

@@ -1,6 +1,6 @@
-// Stand-in for SharedMonsterAttributes
+// Stand-in
 package net.minecraft.entity;
-import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.*;
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = () -> 20, field_111263_d = () -> 0.7, field_111264_e = () -> 2;
 }

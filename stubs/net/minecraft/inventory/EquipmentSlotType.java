@@ -1,3 +1,3 @@
-// Stand-in for EquipmentSlotType
+// Stand-in
 package net.minecraft.inventory;
 public enum EquipmentSlotType { MAINHAND }

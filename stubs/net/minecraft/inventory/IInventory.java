@@ -1,6 +1,6 @@
-// Stand-in for IInventory
+// Stand-in
 package net.minecraft.inventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int index);

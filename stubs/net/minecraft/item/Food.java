@@ -1,7 +1,7 @@
-// Stand-in for Food
+// Stand-in
 package net.minecraft.item;
 import java.util.*;
-import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.*;
 public class Food {
 	public List<EffectInstance> effects = new ArrayList<>();
 	public static class Builder {

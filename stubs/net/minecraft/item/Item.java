@@ -1,8 +1,8 @@
-// Stand-in for Item
+// Stand-in
 package net.minecraft.item;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 public class Item extends ForgeRegistryEntry<Item> {
 	Food food;
 	public Item(Properties properties) { food = properties.food; }

@@ -1,3 +1,3 @@
-// Stand-in for IPacket
+// Stand-in
 package net.minecraft.network;
 public interface IPacket<T> {}

@@ -1,7 +1,7 @@
-// Stand-in for PathNavigator: a path is the block at its end, reached on the next tick
+// Stand-in: a path is the block at its end, reached on the next tick
 package net.minecraft.pathfinding;
 import net.minecraft.entity.*;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 public class PathNavigator {
 	MobEntity mob;
 	BlockPos path;

@@ -1,3 +1,3 @@
-// Stand-in for PathNodeType
+// Stand-in
 package net.minecraft.pathfinding;
 public enum PathNodeType { WATER }

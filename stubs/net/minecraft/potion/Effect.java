@@ -1,7 +1,7 @@
-// Stand-in for Effect
+// Stand-in
 package net.minecraft.potion;
-import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.entity.*;
+import net.minecraftforge.registries.*;
 public class Effect extends ForgeRegistryEntry<Effect> {
 	EffectType type;
 	protected Effect(EffectType type, int liquidColor) { this.type = type; }

@@ -1,6 +1,6 @@
-// Stand-in for EffectInstance
+// Stand-in
 package net.minecraft.potion;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 public class EffectInstance {
 	Effect potion;
 	int duration, amplifier;

@@ -1,3 +1,3 @@
-// Stand-in for EffectType
+// Stand-in
 package net.minecraft.potion;
 public enum EffectType { BENEFICIAL, HARMFUL }

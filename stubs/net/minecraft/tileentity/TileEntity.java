@@ -1,6 +1,6 @@
-// Stand-in for TileEntity
+// Stand-in
 package net.minecraft.tileentity;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 public class TileEntity {
 	public TileEntity(TileEntityType<?> type) {}
 	public void func_145839_a(CompoundNBT compound) {}

@@ -1,8 +1,8 @@
-// Stand-in for TileEntityType
+// Stand-in
 package net.minecraft.tileentity;
-import java.util.function.Supplier;
-import net.minecraft.block.Block;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import java.util.function.*;
+import net.minecraft.block.*;
+import net.minecraftforge.registries.*;
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	Supplier<T> factory;
 	public T func_200968_a() { return factory.get(); }

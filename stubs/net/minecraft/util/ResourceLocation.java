@@ -1,4 +1,4 @@
-// Stand-in for ResourceLocation
+// Stand-in
 package net.minecraft.util;
 public class ResourceLocation {
 	String location;

@@ -1,3 +1,3 @@
-// Stand-in for SoundCategory
+// Stand-in
 package net.minecraft.util;
 public enum SoundCategory { BLOCKS }

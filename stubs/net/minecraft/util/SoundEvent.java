@@ -1,3 +1,3 @@
-// Stand-in for SoundEvent
+// Stand-in
 package net.minecraft.util;
 public class SoundEvent {}

@@ -1,3 +1,3 @@
-// Stand-in for Difficulty
+// Stand-in
 package net.minecraft.world;
 public enum Difficulty { PEACEFUL, EASY, NORMAL, HARD }

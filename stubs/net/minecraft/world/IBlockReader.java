@@ -1,3 +1,3 @@
-// Stand-in for IBlockReader
+// Stand-in
 package net.minecraft.world;
 public interface IBlockReader {}

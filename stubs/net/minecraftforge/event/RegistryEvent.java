@@ -1,6 +1,6 @@
-// Stand-in for RegistryEvent
+// Stand-in
 package net.minecraftforge.event;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 public class RegistryEvent {
 	public static class Register<T> extends RegistryEvent {
 		IForgeRegistry<T> registry;

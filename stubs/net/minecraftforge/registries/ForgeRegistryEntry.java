@@ -1,6 +1,6 @@
-// Stand-in for ForgeRegistryEntry
+// Stand-in
 package net.minecraftforge.registries;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public abstract class ForgeRegistryEntry<V> {
 	ResourceLocation registryName;
 	public final V setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (V) this; }

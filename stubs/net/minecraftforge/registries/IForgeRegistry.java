@@ -1,6 +1,6 @@
-// Stand-in for IForgeRegistry
+// Stand-in
 package net.minecraftforge.registries;
-import java.util.ArrayList;
+import java.util.*;
 public class IForgeRegistry<V> extends ArrayList<V> {
 	public Class<?> type;
 	public IForgeRegistry(Class<?> type) { this.type = type; }

@@ -1,4 +1,4 @@
-// Stand-in for Material
+// Stand-in
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151578_c = new Material();

@@ -1,8 +1,8 @@
-// Stand-in for ItemEntity
+// Stand-in
 package net.minecraft.entity.item;
 import net.minecraft.entity.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
+import net.minecraft.item.*;
+import net.minecraft.world.*;
 public class ItemEntity extends Entity {
 	ItemStack item;
 	public ItemEntity(EntityType<ItemEntity> type, World world) { super(type, world); }

@@ -1,7 +1,7 @@
-// Stand-in for SpiderEntity
+// Stand-in
 package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public class SpiderEntity extends CreatureEntity {
 	public SpiderEntity(EntityType<SpiderEntity> type, World world) { super(type, world); }
 }

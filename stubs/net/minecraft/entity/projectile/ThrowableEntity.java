@@ -1,8 +1,8 @@
-// Stand-in for ThrowableEntity
+// Stand-in
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public abstract class ThrowableEntity extends Entity {
 	LivingEntity thrower;
 	double motionY;

@@ -1,3 +1,3 @@
-// Stand-in for DataParameter
+// Stand-in
 package net.minecraft.network.datasync;
 public class DataParameter<T> {}

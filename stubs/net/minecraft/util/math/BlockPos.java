@@ -1,6 +1,6 @@
-// Stand-in for BlockPos
+// Stand-in
 package net.minecraft.util.math;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 public class BlockPos {
 	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 	int x, y, z;

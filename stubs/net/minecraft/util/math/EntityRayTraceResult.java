@@ -1,6 +1,6 @@
-// Stand-in for EntityRayTraceResult
+// Stand-in
 package net.minecraft.util.math;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 public class EntityRayTraceResult extends RayTraceResult {
 	Entity entity;
 	public EntityRayTraceResult(Entity entity) { super(Type.ENTITY); this.entity = entity; }

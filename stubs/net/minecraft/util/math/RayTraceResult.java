@@ -1,4 +1,4 @@
-// Stand-in for RayTraceResult
+// Stand-in
 package net.minecraft.util.math;
 public abstract class RayTraceResult {
 	Type type;

@@ -1,3 +1,3 @@
-// Stand-in for Dist
+// Stand-in
 package net.minecraftforge.api.distmarker;
 public enum Dist { CLIENT }

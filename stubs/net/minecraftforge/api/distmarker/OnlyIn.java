@@ -1,4 +1,4 @@
-// Stand-in for OnlyIn
+// Stand-in
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

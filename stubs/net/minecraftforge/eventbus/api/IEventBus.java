@@ -1,8 +1,8 @@
-// Stand-in for IEventBus
+// Stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.*;
 public class IEventBus {
 	List<Object> targets = new ArrayList<>();
 	public void register(Object target) { targets.add(target); }

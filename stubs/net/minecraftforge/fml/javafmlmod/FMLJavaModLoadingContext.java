@@ -1,6 +1,6 @@
-// Stand-in for FMLJavaModLoadingContext
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
 	IEventBus modEventBus = new IEventBus();

@@ -1,3 +1,3 @@
-// Stand-in for EntityRendererManager
+// Stand-in
 package net.minecraft.client.renderer.entity;
 public class EntityRendererManager {}

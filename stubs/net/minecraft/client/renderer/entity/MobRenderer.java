@@ -1,9 +1,9 @@
-// Stand-in for MobRenderer
+// Stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> implements IEntityRenderer<T, M> {
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {}
 	protected abstract ResourceLocation func_110775_a(T entity);

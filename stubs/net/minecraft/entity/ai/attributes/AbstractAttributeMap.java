@@ -1,6 +1,6 @@
-// Stand-in for AbstractAttributeMap
+// Stand-in
 package net.minecraft.entity.ai.attributes;
-import java.util.HashMap;
+import java.util.*;
 public class AbstractAttributeMap extends HashMap<IAttribute, IAttributeInstance> {
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		put(attribute, new IAttributeInstance());

@@ -1,4 +1,4 @@
-// Stand-in for IAttribute
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public interface IAttribute {
 	double func_111110_b();

@@ -1,4 +1,4 @@
-// Stand-in for IAttributeInstance
+// Stand-in
 package net.minecraft.entity.ai.attributes;
 public class IAttributeInstance {
 	double value;

@@ -1,6 +1,6 @@
-// Stand-in for MovementController
+// Stand-in
 package net.minecraft.entity.ai.controller;
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 public class MovementController {
 	MobEntity mob;
 	public MovementController(MobEntity mob) { this.mob = mob; }

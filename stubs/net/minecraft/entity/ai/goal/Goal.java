@@ -1,6 +1,6 @@
-// Stand-in for Goal
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import java.util.EnumSet;
+import java.util.*;
 public abstract class Goal {
 	EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
 	public abstract boolean func_75250_a();

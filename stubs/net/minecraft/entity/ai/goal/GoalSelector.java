@@ -1,4 +1,4 @@
-// Stand-in for GoalSelector
+// Stand-in
 package net.minecraft.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {

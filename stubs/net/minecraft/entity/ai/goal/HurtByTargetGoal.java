@@ -1,6 +1,6 @@
-// Stand-in for HurtByTargetGoal
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.*;
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature) {}
 	public HurtByTargetGoal func_220794_a(Class<?>... reinforcementTypes) { return this; }

@@ -1,6 +1,6 @@
-// Stand-in for MeleeAttackGoal
+// Stand-in
 package net.minecraft.entity.ai.goal;
-import java.util.EnumSet;
+import java.util.*;
 import net.minecraft.entity.*;
 public class MeleeAttackGoal extends Goal {
 	CreatureEntity attacker;

@@ -1,6 +1,6 @@
-// Stand-in for NearestAttackableTargetGoal: picks no target, the caller sets it
+// Stand-in: picks no target, the caller sets it
 package net.minecraft.entity.ai.goal;
-import java.util.function.Predicate;
+import java.util.function.*;
 import net.minecraft.entity.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> targetClass, boolean checkSight) {}

@@ -1,3 +1,3 @@
-// Stand-in for FMLClientSetupEvent
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLClientSetupEvent {}

@@ -1,8 +1,8 @@
-// Stand-in for LayerRenderer
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	public LayerRenderer(IEntityRenderer<T, M> renderer) {}
 	public abstract void func_212842_a_(T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale);
