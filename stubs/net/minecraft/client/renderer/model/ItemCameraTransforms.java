@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.renderer.model;
+public class ItemCameraTransforms {
+	public enum TransformType { GROUND }
+}
