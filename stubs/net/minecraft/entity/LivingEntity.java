@@ -40,7 +40,7 @@ public abstract class LivingEntity extends Entity {
 		food.func_190918_g(1);
 		return food;
 	}
-	// Each effect is looked up afresh, as one may change the others
+	// One effect may change the others
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		for (Effect effect : new ArrayList<>(effects.keySet())) {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: hits blocks only
 package net.minecraft.entity.projectile;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;

@@ -60,7 +60,7 @@ public class Rys {
         RenderingRegistry.registerEntityRenderingHandler(AntEntity.class, AntRenderer::new);
     }
 
-    // Registers each entry that the holder keeps in a field, as rys:<field name>
+    // Registers each field of the holder as rys:<field name>
     @SuppressWarnings("unchecked")
     private static <T> void register(IForgeRegistry<T> registry, Class<?> holder) throws Exception {
         for (Field field : holder.getFields()) {

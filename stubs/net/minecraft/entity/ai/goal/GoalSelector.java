@@ -5,7 +5,7 @@ public class GoalSelector {
 	TreeMap<Integer, List<Goal>> goals = new TreeMap<>();
 	List<Goal> running = new ArrayList<>();
 	public void func_75776_a(int priority, Goal goal) { goals.computeIfAbsent(priority, key -> new ArrayList<>()).add(goal); }
-	// By priority, a goal starts when no running goal shares a flag with it
+	// By priority; running goals share no flag
 	public void func_75774_a() {
 		running.removeIf(goal -> !goal.func_75253_b());
 		goals.values().forEach(list -> list.forEach(goal -> {

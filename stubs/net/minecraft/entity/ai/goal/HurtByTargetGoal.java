@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in: picks no target
 package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.*;
 public class HurtByTargetGoal extends Goal {

@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.model.ItemCameraTransforms;
 import net.minecraft.item.ItemStack;
 
-// Draws the held item on top of the ant's body, upright, in model space (y down, the body's top at 1 block)
+// The held item, upright on the body's top (y 1 in model space, y down)
 public class AntHeldItemLayer extends LayerRenderer<AntEntity, AntModel> {
 	public AntHeldItemLayer(IEntityRenderer<AntEntity, AntModel> renderer) {
 		super(renderer);
