@@ -2,25 +2,25 @@ package group.rys.example;
 
 import static org.junit.Assert.assertEquals;
 
-import group.rys.client.renderer.AntRenderer;
+import group.rys.client.renderer.*;
 import group.rys.common.entity.*;
-import group.rys.common.tileentity.AnthillTileEntity;
-import group.rys.core.Rys;
+import group.rys.common.tileentity.*;
+import group.rys.core.*;
 import group.rys.core.registry.*;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
-import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.*;
 import net.minecraft.potion.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
 import org.junit.Test;
 
-// The example and the tests: the host's part (the stand-in's load routine, a small world ticked) for each job
+// The example and the tests: each job in a small stand-in world, after the stand-in's load routine
 public class ExampleTest {
 	World world;
 	BlockPos anthill = new BlockPos(0, 64, 0);
@@ -32,13 +32,15 @@ public class ExampleTest {
 	@Test
 	public void jobs() throws Exception {
 		ModLoader.loadMods(Rys.class);
-		check("Gatherer ant: items stored from 8 blocks away, in hand", "3 0", () -> {
+		check("Gatherer ant: items in the saved anthill, in hand", "3 0", () -> {
 			AntEntity ant = spawn(ModBlocks.anthill, ModEntities.gatherer_ant, 0, 65);
 			world.func_217376_c(new ItemEntity(world, 8.5, 65, 0.5, new ItemStack(ModItems.orange, 3)));
 			tick(100);
-			return ((AnthillTileEntity) world.func_175625_s(anthill)).func_70301_a(0).func_190916_E() + " " + ant.func_184614_ca().func_190916_E();
+			AnthillTileEntity saved = new AnthillTileEntity();
+			saved.func_145839_a(world.func_175625_s(anthill).func_189515_b(new CompoundNBT()));
+			return saved.func_70301_a(0).func_190916_E() + " " + ant.func_184614_ca().func_190916_E();
 		});
-		check("Hunting ant set on a zombie: ticks of poison, zombie alive, ant fed", "100 false true", () -> {
+		check("Hunting ant on a zombie: poison ticks, zombie alive, fed", "100 false true", () -> {
 			LivingEntity zombie = spawn(null, EntityType.field_200725_aD, 3, 64);
 			HuntingAntEntity ant = spawn(null, ModEntities.hunting_ant, 0, 64);
 			ant.func_70624_b(zombie);
@@ -47,7 +49,7 @@ public class ExampleTest {
 			tick(1000);
 			return poison + " " + zombie.func_70089_S() + " " + ant.getFed();
 		});
-		check("Fed hunting ant: deliveries to its anthill 8 blocks away, hand empty", "1 true", () -> {
+		check("Fed hunting ant: deliveries, hand empty", "1 true", () -> {
 			HuntingAntEntity ant = spawn(ModBlocks.hunting_anthill, ModEntities.hunting_ant, 8, 64);
 			ant.setFed(true);
 			ant.setInventoryPosition(anthill);
@@ -55,28 +57,28 @@ public class ExampleTest {
 			tick(100);
 			return world.func_175625_s(anthill).func_189515_b(new CompoundNBT()).func_74762_e("Fed") + " " + ant.func_184614_ca().func_190926_b();
 		});
-		check("Hunting ant alive at 2399 ticks, at 2400, queen at 2400", "true false true", () -> {
+		check("Hunting ant alive at tick 2399, 2400, queen at 2400", "true false true", () -> {
 			HuntingAntEntity ant = spawn(ModBlocks.hunting_anthill, ModEntities.hunting_ant, 0, 64), queen = spawn(null, ModEntities.queen_ant, 0, 64);
 			tick(2399);
 			boolean alive = ant.func_70089_S();
 			tick(1);
 			return alive + " " + ant.func_70089_S() + " " + queen.func_70089_S();
 		});
-		check("Larva dropped onto an anthill hatched", "rys:hunting_ant 0.5 65.0 0.5", () -> {
+		check("Larva hatched", "rys:hunting_ant 0.5 65.0 0.5", () -> {
 			spawn(ModBlocks.anthill, ModEntities.hunting_ant_larvae, 0, 68).func_70107_b(0.2, 68, 0.7);
 			tick(20);
 			Entity ant = world.func_175647_a(Entity.class, new AxisAlignedBB(-9, 0, -9, 9, 99, 9), entity -> true).get(0);
 			return ant.func_200600_R().getRegistryName() + " " + ant.field_70165_t + " " + ant.field_70163_u + " " + ant.field_70161_v;
 		});
-		check("Poison, speed of 200 ticks 20 ticks after eating an orange, an apricot", "160 200", () -> eat(ModItems.orange, Effects.field_76436_u) + " " + eat(ModItems.apricot, Effects.field_76424_c));
-		check("Gatherer ant loaded without anthill has one, has its renderer", "false true", () -> {
+		check("200-tick poison, speed 20 ticks after an orange, an apricot", "160 200", () -> eat(ModItems.orange, Effects.field_76436_u) + " " + eat(ModItems.apricot, Effects.field_76424_c));
+		check("Gatherer ant loaded without anthill has one, renderer", "false true", () -> {
 			AntEntity ant = spawn(null, ModEntities.gatherer_ant, 0, 64);
 			ant.func_70037_a(new CompoundNBT());
 			return ant.hasInventory() + " " + (RenderingRegistry.factories.get(AntEntity.class).apply(null) instanceof AntRenderer);
 		});
 	}
 
-	// Runs a job in a new world, prints what it computed and checks it
+	// Runs a job in a new world, prints and checks its result
 	void check(String job, String expected, java.util.concurrent.Callable<String> run) throws Exception {
 		world = new World(false, Difficulty.NORMAL);
 		String result = run.call();

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.TileEntity;
 
-// An anthill's items and how many fed ants came home; only the count is saved for now
+// An anthill's items and how many fed ants came home
 public class AnthillTileEntity extends TileEntity implements IInventory {
 	private final ItemStack[] items = new ItemStack[9];
 	private int fed;
@@ -44,11 +44,17 @@ public class AnthillTileEntity extends TileEntity implements IInventory {
 	public void func_145839_a(CompoundNBT compound) {
 		super.func_145839_a(compound);
 		this.fed = compound.func_74762_e("Fed");
+		for (int i = 0; i < this.items.length; i++) {
+			this.items[i] = ItemStack.func_199557_a(compound.func_74775_l("Slot" + i));
+		}
 	}
 
 	@Override
 	public CompoundNBT func_189515_b(CompoundNBT compound) {
 		compound.func_74768_a("Fed", this.fed);
+		for (int i = 0; i < this.items.length; i++) {
+			compound.func_218657_a("Slot" + i, this.items[i].func_77955_b(new CompoundNBT()));
+		}
 		return super.func_189515_b(compound);
 	}
 }
