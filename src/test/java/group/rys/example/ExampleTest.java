@@ -52,7 +52,6 @@ public class ExampleTest {
 		check("Fed hunting ant: deliveries, hand empty", "1 true", () -> {
 			HuntingAntEntity ant = spawn(ModBlocks.hunting_anthill, ModEntities.hunting_ant, 8, 64);
 			ant.setFed(true);
-			ant.setInventoryPosition(anthill);
 			ant.func_184201_a(null, new ItemStack(ModItems.orange, 1));
 			tick(100);
 			return world.func_175625_s(anthill).func_189515_b(new CompoundNBT()).func_74762_e("Fed") + " " + ant.func_184614_ca().func_190926_b();
