@@ -17,12 +17,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
-@SuppressWarnings("unchecked")
 public class HuntingAntLarvaeEntity extends ThrowableEntity
 {
 	public HuntingAntLarvaeEntity(EntityType<? extends HuntingAntLarvaeEntity> type, World world)
 	{
-		super((EntityType<? extends ThrowableEntity>) type, world);
+		super(type, world);
 	}
 
 	public HuntingAntLarvaeEntity(World worldIn, LivingEntity throwerIn)
@@ -78,10 +77,10 @@ public class HuntingAntLarvaeEntity extends ThrowableEntity
 			// nextInt(1) is always 0, so exactly one ant is spawned per hit.
 			for (int i = 0; i < 1 + this.field_70170_p.field_73012_v.nextInt(1); i++)
 			{
-				HuntingAntEntity creepieEntity = (HuntingAntEntity) ModEntities.hunting_ant.func_200721_a(this.field_70170_p);
+				HuntingAntEntity ant = ModEntities.hunting_ant.func_200721_a(this.field_70170_p);
 				// Centred on the block in X and Z, at the bottom of the block the larva occupies.
-				creepieEntity.func_70012_b(this.func_180425_c().func_177958_n() + 0.5F, this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p() + 0.5F, 0.0F, 0.0F);
-				this.field_70170_p.func_217376_c(creepieEntity);
+				ant.func_70012_b(this.func_180425_c().func_177958_n() + 0.5F, this.func_180425_c().func_177956_o(), this.func_180425_c().func_177952_p() + 0.5F, 0.0F, 0.0F);
+				this.field_70170_p.func_217376_c(ant);
 			}
 		}
 	}
