@@ -81,10 +81,10 @@ public class HuntingAntEntity extends CreatureEntity
 	{
 		super.func_70037_a(compound);
 		this.lifetime = compound.func_74762_e("Lifetime");
-		int i = compound.func_74762_e("InvPosX");
-		int j = compound.func_74762_e("InvPosY");
-		int k = compound.func_74762_e("InvPosZ");
-		this.setInventoryPosition(new BlockPos(i, j, k));
+		int invPosX = compound.func_74762_e("InvPosX");
+		int invPosY = compound.func_74762_e("InvPosY");
+		int invPosZ = compound.func_74762_e("InvPosZ");
+		this.setInventoryPosition(new BlockPos(invPosX, invPosY, invPosZ));
 	}
 
 	public void setInventoryPosition(BlockPos pos)
@@ -131,7 +131,7 @@ public class HuntingAntEntity extends CreatureEntity
 	@Override
 	protected void func_184651_r()
 	{
-		this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.800000011920929D, true));
+		this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 0.8F, true));
 		this.field_70714_bg.func_75776_a(1, new FindInventoryGoal(this));
 		this.field_70714_bg.func_75776_a(2, new UpdateInventoryGoal(this));
 		this.field_70714_bg.func_75776_a(3, new StoreFedGoal(this));
@@ -241,22 +241,22 @@ public class HuntingAntEntity extends CreatureEntity
 			{
 				// Duration in seconds; difficulties other than the three below leave it at 0 and
 				// apply nothing.
-				int i = 0;
+				int seconds = 0;
 
 				if (this.field_70170_p.func_175659_aa() == Difficulty.EASY)
 				{
-					i = 2;
+					seconds = 2;
 				} else if (this.field_70170_p.func_175659_aa() == Difficulty.NORMAL)
 				{
-					i = 5;
+					seconds = 5;
 				} else if (this.field_70170_p.func_175659_aa() == Difficulty.HARD)
 				{
-					i = 6;
+					seconds = 6;
 				}
 
-				if (i > 0)
+				if (seconds > 0)
 				{
-					((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76436_u, i * 20, 0));
+					((LivingEntity) entityIn).func_195064_c(new EffectInstance(Effects.field_76436_u, seconds * 20, 0));
 				}
 			}
 			// Reports a hit whenever the parent attack succeeded, including against non-living
